@@ -7,3 +7,5 @@ import com.intellij.openapi.diagnostic.Logger
  * output.
  */
 private val LOG: Logger = Logger.getInstance(AbstractConfigReader::class.java)
+
+abstract class AbstractConfigReader

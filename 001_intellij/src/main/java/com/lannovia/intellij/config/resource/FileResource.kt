@@ -7,3 +7,5 @@ import com.intellij.openapi.diagnostic.Logger
  * it.
  */
 private val LOG: Logger = Logger.getInstance(FileResource::class.java)
+
+class FileResource
